@@ -25,7 +25,7 @@ public class t_video_exoplayer extends android.app.Activity {
         getLayoutInflater().inflate(mods.protonbus15.R.layout.t_video_exoplayer, I);
         setContentView(I);
         H = new ExoPlayer();
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new PlaybackListener(this));
         H.prepare();
     }
 

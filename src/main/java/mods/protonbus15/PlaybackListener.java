@@ -3,10 +3,10 @@ package mods.protonbus15;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer this$0;
 
-    t_video_exoplayer$o(final t_video_exoplayer this$0) {
+    PlaybackListener(final t_video_exoplayer this$0) {
         this$0.super();
         this.this$0 = this$0;
     }

@@ -8,10 +8,10 @@ import com.adcolony.sdk.AdColonyZone;
  * Ad listener for the interstitial request; every outcome except a fill and a later close goes
  * straight on to section s, and a fill cancels the timer t.
  */
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer this$0;
 
-    t_video_exoplayer$h(final t_video_exoplayer this$0) {
+    AdListener(final t_video_exoplayer this$0) {
         this.this$0 = this$0;
     }
 
