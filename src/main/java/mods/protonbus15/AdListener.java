@@ -9,15 +9,15 @@ import com.adcolony.sdk.AdColonyZone;
  * straight on to section s, and a fill cancels the timer t.
  */
 class AdListener extends AdColonyInterstitialListener {
-    final t_video_exoplayer this$0;
+    final t_video_exoplayer video;
 
-    AdListener(final t_video_exoplayer this$0) {
-        this.this$0 = this$0;
+    AdListener(final t_video_exoplayer video) {
+        this.video = video;
     }
 
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        if (this.this$0.C) {
-            this.this$0.abrir_secc(this.this$0.s);
+        if (video.C) {
+            video.abrir_secc(video.s);
         }
     }
 
@@ -26,12 +26,12 @@ class AdListener extends AdColonyInterstitialListener {
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
         // Cancel t before showing so its timeout cannot also fire while the ad is on screen.
-        this.this$0.t.cancel();
+        video.t.cancel();
         adColonyInterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.this$0.t.cancel();
-        this.this$0.abrir_secc(this.this$0.s);
+        video.t.cancel();
+        video.abrir_secc(video.s);
     }
 }
