@@ -1,7 +1,6 @@
 package mods.protonbus15;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer video;
@@ -23,14 +22,14 @@ class PlaybackListener extends t_video_exoplayer.q {
                     // area.
                     layoutParams.width = video.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = video.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)video.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    video.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 // 0 is View.VISIBLE; buttons still show even if resizing threw.
                 video.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(video.R, null).execute(new String[0]);
+                new config.j0(video.R, null).execute();
             }
         }
     }
