@@ -1,6 +1,8 @@
 package mods.protonbus15;
 
+import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer video;
@@ -11,10 +13,9 @@ class PlaybackListener extends t_video_exoplayer.q {
     }
 
     public void onPlaybackStateChanged(final int n) {
-        // 3 = Player.STATE_READY
-        if (video.H.isPlaying() || (video.H.getPlayWhenReady() && n == 3)) {
-            // 8 is View.GONE; the spinner hides once playback runs or is ready to run.
-            video.findViewById(R.id.pb_video).setVisibility(8);
+        if (video.H.isPlaying() || (video.H.getPlayWhenReady() && n == ExoPlayer.STATE_READY)) {
+            // The spinner hides once playback runs or is ready to run.
+            video.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (video.P) {
                 try {
                     final ViewGroup.LayoutParams layoutParams = video.findViewById(R.id.ll_btns).getLayoutParams();
@@ -27,8 +28,8 @@ class PlaybackListener extends t_video_exoplayer.q {
                 catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                // 0 is View.VISIBLE; buttons still show even if resizing threw.
-                video.findViewById(R.id.ll_btns).setVisibility(0);
+                // Buttons still show even if resizing threw.
+                video.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(video.R, null).execute();
             }
         }

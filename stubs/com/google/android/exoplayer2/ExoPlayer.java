@@ -2,6 +2,8 @@
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
+    public static final int STATE_READY = 3;
+
     public interface Listener {
         void onPlaybackStateChanged(int state);
     }
@@ -13,7 +15,7 @@ public class ExoPlayer {
     }
 
     public void prepare() {
-        listener.onPlaybackStateChanged(3);
+        listener.onPlaybackStateChanged(STATE_READY);
     }
 
     public boolean isPlaying() {
