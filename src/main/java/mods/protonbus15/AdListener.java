@@ -6,18 +6,18 @@ import com.adcolony.sdk.AdColonyZone;
 
 /**
  * Ad listener for the interstitial request; every outcome except a fill and a later close goes
- * straight on to section s, and a fill cancels the timer t.
+ * straight on to the section, and a fill cancels the timer.
  */
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer video;
 
-    AdListener(final t_video_exoplayer video) {
+    AdListener(t_video_exoplayer video) {
         this.video = video;
     }
 
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        if (video.C) {
-            video.abrir_secc(video.s);
+        if (video.openOnClose) {
+            video.abrir_secc(video.section);
         }
     }
 
@@ -25,13 +25,13 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Cancel t before showing so its timeout cannot also fire while the ad is on screen.
-        video.t.cancel();
+        // Cancel before showing so the timeout cannot also fire while the ad is on screen.
+        video.timer.cancel();
         adColonyInterstitial.show();
     }
 
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        video.t.cancel();
-        video.abrir_secc(video.s);
+        video.timer.cancel();
+        video.abrir_secc(video.section);
     }
 }

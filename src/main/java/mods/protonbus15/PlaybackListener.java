@@ -7,22 +7,22 @@ import com.google.android.exoplayer2.ExoPlayer;
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer video;
 
-    PlaybackListener(final t_video_exoplayer video) {
+    PlaybackListener(t_video_exoplayer video) {
         video.super();
         this.video = video;
     }
 
-    public void onPlaybackStateChanged(final int n) {
-        if (video.H.isPlaying() || (video.H.getPlayWhenReady() && n == ExoPlayer.STATE_READY)) {
+    public void onPlaybackStateChanged(int n) {
+        if (video.player.isPlaying() || (video.player.getPlayWhenReady() && n == ExoPlayer.STATE_READY)) {
             // The spinner hides once playback runs or is ready to run.
             video.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (video.P) {
+            if (video.showButtons) {
                 try {
                     final ViewGroup.LayoutParams layoutParams = video.findViewById(R.id.ll_btns).getLayoutParams();
                     // Sizes the button overlay to match the video surface so it covers the same
                     // area.
-                    layoutParams.width = video.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = video.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = video.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = video.playerView.getVideoSurfaceView().getHeight();
                     video.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception ex) {

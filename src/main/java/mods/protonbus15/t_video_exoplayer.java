@@ -1,32 +1,31 @@
 package mods.protonbus15;
 
-import android.view.View;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends android.app.Activity {
-    boolean C;
+    boolean openOnClose;
 
-    boolean P;
+    boolean showButtons;
 
-    int s;
+    int section;
 
-    android.os.CountDownTimer t;
+    android.os.CountDownTimer timer;
 
-    ExoPlayer H;
+    ExoPlayer player;
 
-    PlayerView I;
+    PlayerView playerView;
 
-    View R;
+    android.view.View R;
 
     protected void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        I = new PlayerView(this);
-        getLayoutInflater().inflate(mods.protonbus15.R.layout.t_video_exoplayer, I);
-        setContentView(I);
-        H = new ExoPlayer();
-        H.addListener(new PlaybackListener(this));
-        H.prepare();
+        playerView = new PlayerView(this);
+        getLayoutInflater().inflate(mods.protonbus15.R.layout.t_video_exoplayer, playerView);
+        setContentView(playerView);
+        player = new ExoPlayer();
+        player.addListener(new PlaybackListener(this));
+        player.prepare();
     }
 
     void abrir_secc(int n) {
