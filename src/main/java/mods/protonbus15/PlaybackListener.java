@@ -14,7 +14,6 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     public void onPlaybackStateChanged(int n) {
         if (video.player.isPlaying() || (video.player.getPlayWhenReady() && n == ExoPlayer.STATE_READY)) {
-            // The spinner hides once playback runs or is ready to run.
             video.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (video.showButtons) {
                 try {
